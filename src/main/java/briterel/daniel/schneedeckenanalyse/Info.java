@@ -1,0 +1,56 @@
+package briterel.daniel.schneedeckenanalyse;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.webkit.WebView;
+import android.widget.Button;
+
+/**
+ * Info screen that shows documents in a WebView built in code, replacing the inflated layout.
+ */
+public class Info extends Activity implements OnClickListener {
+		
+	private Button erfahrungen, fachartikel;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.info);
+
+		erfahrungen = (Button) findViewById(R.id.erfahrungen);
+		erfahrungen.setOnClickListener(this);
+		fachartikel = (Button) findViewById(R.id.fachartikel);
+		fachartikel.setOnClickListener(this);
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (v == erfahrungen) {
+			// A fresh WebView is built on every click, so nothing is kept from an earlier load.
+			WebView mWebView = new WebView(this);
+			mWebView.getSettings().setJavaScriptEnabled(true);
+			mWebView.getSettings().setPluginsEnabled(true);
+			mWebView.loadUrl("https://drive.google.com/file/d/0B2VCdffZ9igwREdmNnBDU2E1SU0/edit?usp=sharing");
+
+			setContentView(mWebView);
+			// finish() runs right after the WebView becomes the content view, so this activity is
+			// closed at once and the page stays visible only until it is gone.
+			finish();	
+
+		} else if (v == fachartikel) {
+			WebView mWebView = new WebView(this);
+			mWebView.getSettings().setJavaScriptEnabled(true);
+			mWebView.getSettings().setPluginsEnabled(true);
+			mWebView.loadUrl("https://drive.google.com/file/d/0B2VCdffZ9igwUGtsSktKRERkak0/edit?usp=sharing");
+
+			setContentView(mWebView);
+			finish();	
+
+		}
+	}
+	
+	
+}
