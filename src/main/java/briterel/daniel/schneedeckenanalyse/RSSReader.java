@@ -61,7 +61,7 @@ public class RSSReader extends ListActivity {
 					@Override
 					public void run() {
 						if (ergebnis == null) {
-							Toast.makeText(RSSReader.this, "Lagebericht konnte nicht geladen werden", Toast.LENGTH_LONG).show();
+							Toast.makeText(RSSReader.this, "Lagebericht konnte nicht geladen werden", Toast.LENGTH_SHORT).show();
 						} else {
 							adapter.addAll(ergebnis);
 						}
