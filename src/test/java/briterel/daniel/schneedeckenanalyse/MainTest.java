@@ -24,10 +24,9 @@ import android.widget.ImageView;
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 
-	/** The intent that the activity started next, checked to resolve to a declared Activity. */
-	static Intent gestartet(Activity activity, Class<?> ziel) {
-		Intent intent = shadowOf(activity).getNextStartedActivity();
-		ResolveInfo info = activity.getPackageManager().resolveActivity(intent, 0);
+	/** Checks that the intent resolves to the declared Activity ziel, and hands it back. */
+	static Intent gestartet(Intent intent, Class<?> ziel) {
+		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
 		assertEquals(ziel.getName(), info.activityInfo.name);
 		return intent;
 	}
@@ -47,8 +46,7 @@ public class MainTest {
 		int[] knoepfe = { R.id.block, R.id.prozess, R.id.inter, R.id.lage };
 		Class<?>[] ziele = { Blocktest.class, Prozess.class, Interpretation.class, Lage.class };
 		for (int i = 0; i < knoepfe.length; i++) {
-			main.findViewById(knoepfe[i]).performClick();
-			gestartet(main, ziele[i]);
+			gestartet(klick(main, knoepfe[i]), ziele[i]);
 		}
 	}
 
@@ -56,22 +54,19 @@ public class MainTest {
 	public void menue() {
 		Main main = Robolectric.setupActivity(Main.class);
 		assertTrue(main.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, R.id.item1, 0));
-		gestartet(main, Imp.class);
+		gestartet(shadowOf(main).getNextStartedActivity(), Imp.class);
 		assertTrue(main.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, R.id.item2, 0));
-		gestartet(main, Info.class);
+		gestartet(shadowOf(main).getNextStartedActivity(), Info.class);
 	}
 
 	@Test
 	public void schritte() {
 		Activity block = Robolectric.setupActivity(Blocktest.class);
-		block.findViewById(R.id.weiter).performClick();
-		gestartet(block, Diagnose.class);
+		gestartet(klick(block, R.id.weiter), Diagnose.class);
 		Activity diagnose = Robolectric.setupActivity(Diagnose.class);
-		diagnose.findViewById(R.id.prozessdenken).performClick();
-		gestartet(diagnose, Interpretation.class);
+		gestartet(klick(diagnose, R.id.prozessdenken), Interpretation.class);
 		Activity prozess = Robolectric.setupActivity(Prozess.class);
-		prozess.findViewById(R.id.inter).performClick();
-		gestartet(prozess, Interpretation.class);
+		gestartet(klick(prozess, R.id.inter), Interpretation.class);
 	}
 
 	@Test
@@ -84,9 +79,8 @@ public class MainTest {
 	@Test
 	public void lage() {
 		Lage lage = Robolectric.setupActivity(Lage.class);
-		lage.findViewById(R.id.rss).performClick();
 		assertEquals("http://www.lawinenwarndienst-bayern.de/lageberichte/service/lagebericht_rss.php",
-				gestartet(lage, RSSReader.class).getStringExtra("url"));
+				gestartet(klick(lage, R.id.rss), RSSReader.class).getStringExtra("url"));
 		assertEquals("http://www.lawinenwarndienst-bayern.de/daten_meldungen/schneedeckenberichte/",
 				klick(lage, R.id.schneedecke).getDataString());
 		int[] regionen = { R.id.all, R.id.amm, R.id.wer, R.id.bay, R.id.chi, R.id.ber };
