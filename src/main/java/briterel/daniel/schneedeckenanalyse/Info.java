@@ -36,9 +36,6 @@ public class Info extends Activity implements OnClickListener {
 			mWebView.loadUrl("https://drive.google.com/file/d/0B2VCdffZ9igwREdmNnBDU2E1SU0/edit?usp=sharing");
 
 			setContentView(mWebView);
-			// finish() runs right after the WebView becomes the content view, so this activity is
-			// closed at once and the page stays visible only until it is gone.
-			finish();	
 
 		} else if (v == fachartikel) {
 			WebView mWebView = new WebView(this);
@@ -47,7 +44,6 @@ public class Info extends Activity implements OnClickListener {
 			mWebView.loadUrl("https://drive.google.com/file/d/0B2VCdffZ9igwUGtsSktKRERkak0/edit?usp=sharing");
 
 			setContentView(mWebView);
-			finish();	
 
 		}
 	}

@@ -1,6 +1,7 @@
 package briterel.daniel.schneedeckenanalyse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,7 +112,7 @@ public class MainTest {
 			ViewGroup inhalt = info.findViewById(android.R.id.content);
 			WebView web = (WebView) inhalt.getChildAt(0);
 			assertTrue(shadowOf(web).getLastLoadedUrl().contains(dokumente[i]));
-			assertTrue(info.isFinishing());
+			assertFalse(info.isFinishing());
 		}
 	}
 }
