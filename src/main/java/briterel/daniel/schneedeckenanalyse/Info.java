@@ -30,20 +30,20 @@ public class Info extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		if (v == erfahrungen) {
 			// A fresh WebView is built on every click, so nothing is kept from an earlier load.
-			WebView mWebView = new WebView(this);
-			mWebView.getSettings().setJavaScriptEnabled(true);
-			mWebView.getSettings().setPluginsEnabled(true);
-			mWebView.loadUrl("https://drive.google.com/file/d/0B2VCdffZ9igwREdmNnBDU2E1SU0/edit?usp=sharing");
+			WebView webView = new WebView(this);
+			webView.getSettings().setJavaScriptEnabled(true);
+			webView.getSettings().setPluginsEnabled(true);
+			webView.loadUrl("https://drive.google.com/file/d/0B2VCdffZ9igwREdmNnBDU2E1SU0/edit?usp=sharing");
 
-			setContentView(mWebView);
+			setContentView(webView);
 
 		} else if (v == fachartikel) {
-			WebView mWebView = new WebView(this);
-			mWebView.getSettings().setJavaScriptEnabled(true);
-			mWebView.getSettings().setPluginsEnabled(true);
-			mWebView.loadUrl("https://drive.google.com/file/d/0B2VCdffZ9igwUGtsSktKRERkak0/edit?usp=sharing");
+			WebView webView = new WebView(this);
+			webView.getSettings().setJavaScriptEnabled(true);
+			webView.getSettings().setPluginsEnabled(true);
+			webView.loadUrl("https://drive.google.com/file/d/0B2VCdffZ9igwUGtsSktKRERkak0/edit?usp=sharing");
 
-			setContentView(mWebView);
+			setContentView(webView);
 
 		}
 	}
