@@ -21,7 +21,7 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-/** One test a screen's job, through the Activities as the manifest joins them. */
+/** One test for each screen, with the Activities started as the manifest declares them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 
